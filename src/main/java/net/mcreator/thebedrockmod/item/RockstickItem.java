@@ -20,7 +20,7 @@ public class RockstickItem extends Item {
 	/**
 	 * Constant 0 for every stack and block state.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 
